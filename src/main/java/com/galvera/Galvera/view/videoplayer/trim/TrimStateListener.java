@@ -1,0 +1,72 @@
+package com.galvera.Galvera.view.videoplayer.trim;
+
+import android.annotation.TargetApi;
+
+import com.galvera.Galvera.communication.ViewEventDispatcher;
+import com.galvera.Galvera.media.trimming.TrimListener;
+import com.galvera.Galvera.media.trimming.VideoTrimmer;
+import com.galvera.Galvera.view.videoplayer.GalveraGenericVideoPlayerView;
+import com.galvera.Galvera.view.videoplayer.TrimmableVideoPlayer;
+
+import java.util.ArrayList;
+
+/**
+ * Completion depends only on whether this shared list is empty, so the stored reference is read
+ * live on each callback.
+ */
+final class TrimStateListener
+  implements TrimListener
+{
+  final TrimmerController host;
+  final ArrayList ranges;
+  final double startTime;
+  final double endTime;
+
+  TrimStateListener(TrimmerController paramTrimmerController, ArrayList paramArrayList, double paramDouble1, double paramDouble2)
+  {
+    host = paramTrimmerController;
+    ranges = paramArrayList;
+    startTime = paramDouble1;
+    endTime = paramDouble2;
+  }
+
+  /**
+   * View.setAlpha needs API 11.
+   */
+  @Override
+  @TargetApi(11)
+  public final void onRangesEmpty()
+  {
+    // With no ranges the button stays visible (0 is View.VISIBLE) but dimmed and disabled.
+    if (ranges.size() <= 0)
+    {
+      host.trimButton.setVisibility(0);
+      host.trimButton.setAlpha(0.3F);
+      host.trimButton.setEnabled(false);
+    }
+  }
+
+  @Override
+  public final void onTrimFinished(VideoTrimmer paramVideoTrimmer, String paramString)
+  {
+    // Only an empty list counts as finished: the bar resets to the full 0 to 1 span and the button
+    // is hidden (8 is View.GONE).
+    if (ranges.size() <= 0)
+    {
+      String message = "Trimming finished successfully: " + paramString;
+      host.trimRangeBar.setMinValue(0.0F);
+      host.trimRangeBar.setMaxValue(1.0F);
+      host.trimRangeBar.setShowMinMaxButtons(false);
+      host.trimButton.setEnabled(true);
+      host.trimButton.setVisibility(8);
+      host.trimmedLabel.setVisibility(0);
+      ((TrimmableVideoPlayer)host.playerView).onTrimmingFinished();
+      ViewEventDispatcher.dispatch((GalveraGenericVideoPlayerView)host.playerView, "enterTrimmedState");
+    }
+    else
+    {
+      // More ranges remain; continue trimming with the next one
+      TrimmerController.access$6400(host, ranges, startTime, endTime);
+    }
+  }
+}
