@@ -22,12 +22,12 @@ final class TrimStateListener
   final double startTime;
   final double endTime;
 
-  TrimStateListener(TrimmerController paramTrimmerController, ArrayList paramArrayList, double paramDouble1, double paramDouble2)
+  TrimStateListener(TrimmerController host, ArrayList ranges, double startTime, double endTime)
   {
-    host = paramTrimmerController;
-    ranges = paramArrayList;
-    startTime = paramDouble1;
-    endTime = paramDouble2;
+    this.host = host;
+    this.ranges = ranges;
+    this.startTime = startTime;
+    this.endTime = endTime;
   }
 
   /**
@@ -47,13 +47,13 @@ final class TrimStateListener
   }
 
   @Override
-  public final void onTrimFinished(VideoTrimmer paramVideoTrimmer, String paramString)
+  public final void onTrimFinished(VideoTrimmer trimmer, String path)
   {
     // Only an empty list counts as finished: the bar resets to the full 0 to 1 span and the button
     // is hidden (8 is View.GONE).
     if (ranges.size() <= 0)
     {
-      String message = "Trimming finished successfully: " + paramString;
+      String message = "Trimming finished successfully: " + path;
       host.trimRangeBar.setMinValue(0.0F);
       host.trimRangeBar.setMaxValue(1.0F);
       host.trimRangeBar.setShowMinMaxButtons(false);
@@ -66,7 +66,7 @@ final class TrimStateListener
     else
     {
       // More ranges remain; continue trimming with the next one
-      TrimmerController.access$6400(host, ranges, startTime, endTime);
+      TrimmerController.trimNext(host, ranges, startTime, endTime);
     }
   }
 }

@@ -30,10 +30,10 @@ public final class TrimmerController
   public final void onClick(View view)
   {
     double duration = playerView.getDuration() / 1000.0;
-    access$6400(this, ranges, trimRangeBar.getProgress() * duration / 100, trimRangeBar.getSecondaryProgress() * duration / 100);
+    trimNext(this, ranges, trimRangeBar.getProgress() * duration / 100, trimRangeBar.getSecondaryProgress() * duration / 100);
   }
 
-  static void access$6400(TrimmerController host, ArrayList ranges, double startTime, double endTime)
+  static void trimNext(TrimmerController host, ArrayList ranges, double startTime, double endTime)
   {
     TrimStateListener listener = new TrimStateListener(host, ranges, startTime, endTime);
     listener.onRangesEmpty();
