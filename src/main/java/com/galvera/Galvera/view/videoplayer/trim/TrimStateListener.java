@@ -5,8 +5,6 @@ import android.annotation.TargetApi;
 import com.galvera.Galvera.communication.ViewEventDispatcher;
 import com.galvera.Galvera.media.trimming.TrimListener;
 import com.galvera.Galvera.media.trimming.VideoTrimmer;
-import com.galvera.Galvera.view.videoplayer.GalveraGenericVideoPlayerView;
-import com.galvera.Galvera.view.videoplayer.TrimmableVideoPlayer;
 
 import java.util.ArrayList;
 
@@ -53,15 +51,14 @@ final class TrimStateListener
     // is hidden (8 is View.GONE).
     if (ranges.size() <= 0)
     {
-      String message = "Trimming finished successfully: " + path;
       host.trimRangeBar.setMinValue(0.0F);
       host.trimRangeBar.setMaxValue(1.0F);
       host.trimRangeBar.setShowMinMaxButtons(false);
       host.trimButton.setEnabled(true);
       host.trimButton.setVisibility(8);
       host.trimmedLabel.setVisibility(0);
-      ((TrimmableVideoPlayer)host.playerView).onTrimmingFinished();
-      ViewEventDispatcher.dispatch((GalveraGenericVideoPlayerView)host.playerView, "enterTrimmedState");
+      host.playerView.onTrimmingFinished();
+      ViewEventDispatcher.dispatch(host.playerView, "enterTrimmedState");
     }
     else
     {
