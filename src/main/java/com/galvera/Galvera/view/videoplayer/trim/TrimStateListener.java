@@ -1,6 +1,8 @@
 package com.galvera.Galvera.view.videoplayer.trim;
 
 import android.annotation.TargetApi;
+import android.os.Build;
+import android.view.View;
 
 import com.galvera.Galvera.communication.ViewEventDispatcher;
 import com.galvera.Galvera.media.trimming.TrimListener;
@@ -32,13 +34,13 @@ final class TrimStateListener
    * View.setAlpha needs API 11.
    */
   @Override
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public final void onRangesEmpty()
   {
-    // With no ranges the button stays visible (0 is View.VISIBLE) but dimmed and disabled.
+    // With no ranges the button stays visible but dimmed and disabled.
     if (ranges.size() <= 0)
     {
-      host.trimButton.setVisibility(0);
+      host.trimButton.setVisibility(View.VISIBLE);
       host.trimButton.setAlpha(0.3F);
       host.trimButton.setEnabled(false);
     }
@@ -48,15 +50,15 @@ final class TrimStateListener
   public final void onTrimFinished(VideoTrimmer trimmer, String path)
   {
     // Only an empty list counts as finished: the bar resets to the full 0 to 1 span and the button
-    // is hidden (8 is View.GONE).
+    // is hidden.
     if (ranges.size() <= 0)
     {
       host.trimRangeBar.setMinValue(0.0F);
       host.trimRangeBar.setMaxValue(1.0F);
       host.trimRangeBar.setShowMinMaxButtons(false);
       host.trimButton.setEnabled(true);
-      host.trimButton.setVisibility(8);
-      host.trimmedLabel.setVisibility(0);
+      host.trimButton.setVisibility(View.GONE);
+      host.trimmedLabel.setVisibility(View.VISIBLE);
       host.playerView.onTrimmingFinished();
       ViewEventDispatcher.dispatch(host.playerView, "enterTrimmedState");
     }

@@ -33,6 +33,6 @@ public class TrimmerControllerTest
     new TrimmerController(new GalveraGenericVideoPlayerView(context), ranges, button, new RangeBar(context), new View(context));
     button.performClick();
     assertEquals(3, new File(path).length());
-    assertEquals(8, button.getVisibility());
+    assertEquals(View.GONE, button.getVisibility());
   }
 }
