@@ -37,7 +37,7 @@ final class TrimStateListener
   @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public final void onRangesEmpty()
   {
-    // With no ranges the button stays visible but dimmed and disabled.
+    // With no ranges the button stays visible (0 is View.VISIBLE) but dimmed and disabled.
     if (ranges.size() <= 0)
     {
       host.trimButton.setVisibility(View.VISIBLE);
@@ -50,7 +50,7 @@ final class TrimStateListener
   public final void onTrimFinished(VideoTrimmer trimmer, String path)
   {
     // Only an empty list counts as finished: the bar resets to the full 0 to 1 span and the button
-    // is hidden.
+    // is hidden (8 is View.GONE).
     if (ranges.size() <= 0)
     {
       host.trimRangeBar.setMinValue(0.0F);
